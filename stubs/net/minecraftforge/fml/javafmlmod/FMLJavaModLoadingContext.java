@@ -1,0 +1,12 @@
+// stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public FMLJavaModLoadingContext getModEventBus() {
+		return this;
+	}
+}
